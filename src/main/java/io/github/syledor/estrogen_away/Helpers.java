@@ -1,0 +1,89 @@
+package io.github.syledor.estrogen_away;
+
+import dev.mayaqq.estrogen.registry.items.GenderChangePotionItem;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.List;
+
+import mcinterface1201.WrapperWorld;
+
+import minecrafttransportsimulator.baseclasses.Point3D;
+import minecrafttransportsimulator.entities.instances.PartGun;
+import minecrafttransportsimulator.jsondefs.JSONBullet;
+import minecrafttransportsimulator.jsondefs.JSONVariableModifier;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Static utilities that apply the "estrogen" bullet effect to living entities near a gun's hit
+ * point.
+ */
+public class Helpers {
+    // Reads the wrapped Minecraft level out of the private "world" field.
+    public static Level getWorld(WrapperWorld world) {
+        try {
+            Class<WrapperWorld> clazz = WrapperWorld.class;
+            Field field = clazz.getDeclaredField("world");
+            field.setAccessible(true);
+            return (Level) field.get(world);
+        } catch (Exception e) {
+            // Any reflection failure yields null, so callers must treat the level as unavailable.
+            return null;
+        }
+    }
+
+    /**
+     * Returns the first modifier whose variable equals name, or null when the list is absent or
+     * nothing matches.
+     */
+    public static JSONVariableModifier getVariableModifier(JSONBullet definition, String name) {
+        if (definition.variableModifiers == null) {
+            return null;
+        }
+        for (JSONVariableModifier var : definition.variableModifiers) {
+            if (var.variable.equals(name)) {
+                return var;
+            }
+        }
+        return null;
+    }
+
+    public static double getConstantValue(JSONBullet definition, String name, double defaultValue) {
+        if (definition.constantValues == null) {
+            return defaultValue;
+        }
+        // A null map and a missing key both give defaultValue.
+        return definition.constantValues.getOrDefault(name, defaultValue);
+    }
+
+    public static double getBlastSize(JSONBullet bullet) {
+        // A zero blastStrength falls back to a tenth of the diameter, so diameter 20 gives 2.0.
+        return bullet.bullet.blastStrength == 0 ? (bullet.bullet.diameter / 10F) : bullet.bullet.blastStrength;
+    }
+
+    public static void useHitLogic(PartGun gun, Point3D pos) {
+        // Acts only on server levels, and only for bullets whose "estrogen" constant is exactly 1.
+        // A missing constant counts as 0.
+        if (getWorld((WrapperWorld) gun.world) instanceof ServerLevel level && getConstantValue((JSONBullet) gun.lastLoadedBullet.definition, "estrogen", 0) == 1) {
+            double size = getBlastSize((JSONBullet) gun.lastLoadedBullet.definition);
+            List<LivingEntity> players = level.m_45976_(LivingEntity.class, AABB.m_165882_(new Vec3(pos.x, pos.y, pos.z), size, size, size));
+            players.forEach(player -> {
+                try {
+                    // changeGender is looked up reflectively with its intermediary-mapped parameter types (Level, LivingEntity).
+                    Class<GenderChangePotionItem> clazz = GenderChangePotionItem.class;
+                    Method method = clazz.getDeclaredMethod("changeGender", Class.forName("net.minecraft.class_1937"), Class.forName("net.minecraft.class_1309"));
+                    // A null target works only because changeGender is static. It is called once
+                    // for each entity found.
+                    method.invoke(null, level, player);
+                } catch (ClassNotFoundException | InvocationTargetException | NoSuchMethodException | IllegalAccessException ignored) {
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.class_1937;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.phys.AABB;
+
+public class Level extends class_1937 {
+    public final List<LivingEntity> entities = new ArrayList<>();
+
+    // getEntitiesOfClass
+    public <T> List<T> m_45976_(Class<T> clazz, AABB box) {
+        return entities.stream().filter(entity -> box.contains(entity.position)).map(clazz::cast).toList();
+    }
+}

@@ -3,11 +3,10 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.List;
-import net.minecraft.class_1937;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.AABB;
 
-public class Level extends class_1937 {
+public class Level {
     public final List<LivingEntity> entities = new ArrayList<>();
 
     // getEntitiesOfClass

@@ -1,11 +1,11 @@
 // Estrogen stand-in.
 package dev.mayaqq.estrogen.registry.items;
 
-import net.minecraft.class_1309;
-import net.minecraft.class_1937;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
 
 public class GenderChangePotionItem {
-    public static void changeGender(class_1937 level, class_1309 entity) {
+    public static void changeGender(Level level, LivingEntity entity) {
         entity.female = !entity.female;
     }
 }

@@ -1,5 +1,7 @@
 package io.github.syledor.estrogen_away;
 
+import com.mojang.logging.LogUtils;
+
 import dev.mayaqq.estrogen.registry.items.GenderChangePotionItem;
 
 import java.lang.reflect.Field;
@@ -20,11 +22,15 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
+import org.slf4j.Logger;
+
 /**
  * Static utilities that apply the "estrogen" bullet effect to living entities near a gun's hit
  * point.
  */
 public class Helpers {
+    private static final Logger LOGGER = LogUtils.getLogger();
+
     // Reads the wrapped Minecraft level out of the private "world" field.
     public static Level getWorld(WrapperWorld world) {
         try {
@@ -75,13 +81,14 @@ public class Helpers {
             List<LivingEntity> players = level.m_45976_(LivingEntity.class, AABB.m_165882_(new Vec3(pos.x, pos.y, pos.z), size, size, size));
             players.forEach(player -> {
                 try {
-                    // changeGender is looked up reflectively with its intermediary-mapped parameter types (Level, LivingEntity).
+                    // changeGender is looked up reflectively with Forge's runtime parameter types (Level, LivingEntity).
                     Class<GenderChangePotionItem> clazz = GenderChangePotionItem.class;
-                    Method method = clazz.getDeclaredMethod("changeGender", Class.forName("net.minecraft.class_1937"), Class.forName("net.minecraft.class_1309"));
+                    Method method = clazz.getDeclaredMethod("changeGender", Level.class, LivingEntity.class);
                     // A null target works only because changeGender is static. It is called once
                     // for each entity found.
                     method.invoke(null, level, player);
-                } catch (ClassNotFoundException | InvocationTargetException | NoSuchMethodException | IllegalAccessException ignored) {
+                } catch (InvocationTargetException | NoSuchMethodException | IllegalAccessException e) {
+                    LOGGER.error("Could not change the gender of {}", player, e);
                 }
             });
         }

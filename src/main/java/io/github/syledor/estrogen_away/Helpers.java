@@ -78,17 +78,17 @@ public class Helpers {
         // A missing constant counts as 0.
         if (getWorld((WrapperWorld) gun.world) instanceof ServerLevel level && getConstantValue((JSONBullet) gun.lastLoadedBullet.definition, "estrogen", 0) == 1) {
             double size = getBlastSize((JSONBullet) gun.lastLoadedBullet.definition);
-            List<LivingEntity> players = level.m_45976_(LivingEntity.class, AABB.m_165882_(new Vec3(pos.x, pos.y, pos.z), size, size, size));
-            players.forEach(player -> {
+            List<LivingEntity> entities = level.m_45976_(LivingEntity.class, AABB.m_165882_(new Vec3(pos.x, pos.y, pos.z), size, size, size));
+            entities.forEach(entity -> {
                 try {
                     // changeGender is looked up reflectively with Forge's runtime parameter types (Level, LivingEntity).
                     Class<GenderChangePotionItem> clazz = GenderChangePotionItem.class;
                     Method method = clazz.getDeclaredMethod("changeGender", Level.class, LivingEntity.class);
                     // A null target works only because changeGender is static. It is called once
                     // for each entity found.
-                    method.invoke(null, level, player);
+                    method.invoke(null, level, entity);
                 } catch (InvocationTargetException | NoSuchMethodException | IllegalAccessException e) {
-                    LOGGER.error("Could not change the gender of {}", player, e);
+                    LOGGER.error("Could not change the gender of {}", entity, e);
                 }
             });
         }

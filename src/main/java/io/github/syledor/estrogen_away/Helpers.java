@@ -34,8 +34,7 @@ public class Helpers {
     // Reads the wrapped Minecraft level out of the private "world" field.
     public static Level getWorld(WrapperWorld world) {
         try {
-            Class<WrapperWorld> clazz = WrapperWorld.class;
-            Field field = clazz.getDeclaredField("world");
+            Field field = WrapperWorld.class.getDeclaredField("world");
             field.setAccessible(true);
             return (Level) field.get(world);
         } catch (Exception e) {
@@ -82,8 +81,7 @@ public class Helpers {
             entities.forEach(entity -> {
                 try {
                     // changeGender is looked up reflectively with Forge's runtime parameter types (Level, LivingEntity).
-                    Class<GenderChangePotionItem> clazz = GenderChangePotionItem.class;
-                    Method method = clazz.getDeclaredMethod("changeGender", Level.class, LivingEntity.class);
+                    Method method = GenderChangePotionItem.class.getDeclaredMethod("changeGender", Level.class, LivingEntity.class);
                     // A null target works only because changeGender is static. It is called once
                     // for each entity found.
                     method.invoke(null, level, entity);
